@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+public interface Sheep extends Entity {
+    void setBaby();
+    void setColor(org.bukkit.DyeColor color);
+}

@@ -1,3 +1,3 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
-public interface Entity { boolean isDead(); }
+public interface Entity { boolean isValid(); }

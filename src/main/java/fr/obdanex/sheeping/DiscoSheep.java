@@ -21,8 +21,8 @@ public class DiscoSheep extends BukkitRunnable {
             return;
         }
 
-        // Cancelling stops the repeating task once its sheep is dead.
-        if(this.sheep.isDead()) {
+        // Cancelling stops the repeating task once its sheep is dead or no longer in the world.
+        if(!this.sheep.isValid()) {
             this.cancel();
             return;
         }
